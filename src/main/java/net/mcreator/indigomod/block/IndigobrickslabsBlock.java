@@ -1,0 +1,45 @@
+package net.mcreator.indigomod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class IndigobrickslabsBlock extends SlabBlock {
+
+    public IndigobrickslabsBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 30f).m_60999_().m_60988_());
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Only a held pickaxe whose m_43314_().m_6604_() value is 1 or more can harvest. Any other
+        // item, including an empty hand, returns false.
+        if(player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 1;
+        }
+        return false;
+    }
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Loot from the base lookup wins whenever it yields anything. The fallback runs only when
+		// that list is empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// The fallback drops the slab itself: 2 for a DOUBLE slab, 1 otherwise.
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.indigomod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class IndigobrickstairsBlock extends StairBlock {
+
+    public IndigobrickstairsBlock() {
+        // The stair copies its base state from the default state of Blocks.f_50016_.
+        super(() -> Blocks.f_50016_.m_49966_(),
+                BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(6f, 30f).m_60999_().m_60988_());
+    }
+
+    @Override
+    public float m_7325_() {
+        // Fixed at 30, the same as the second value in m_60913_(6f, 30f). Change both together.
+        return 30f;
+    }
+
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // This is the same harvest rule as the slabs: a pickaxe with m_6604_() of at least 1,
+        // otherwise false.
+        if(player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 1;
+        }
+        return false;
+    }
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// The fallback always drops exactly one stair block.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
