@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's FlowerBlock.
+package net.minecraft.world.level.block;
+import net.minecraft.world.effect.*;
+public class FlowerBlock extends BushBlock {
+	private final MobEffect suspiciousStewEffect;
+	private final int effectDuration;
+	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = suspiciousStewEffect;
+		this.effectDuration = effectDuration;
+	}
+	public MobEffect m_53521_() { return suspiciousStewEffect; }
+	public int m_53522_() { return effectDuration; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SlabBlock.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.*;
+public class SlabBlock extends Block {
+	public static final Property<SlabType> f_56353_ = new Property<>("type");
+	public SlabBlock(Properties properties) { super(properties); m_49959_(m_49966_().m_61124_(f_56353_, SlabType.BOTTOM)); }
+}

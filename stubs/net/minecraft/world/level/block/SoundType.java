@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+public class SoundType { public static final SoundType f_56742_ = new SoundType(), f_222465_ = new SoundType(), f_56736_ = new SoundType(); }

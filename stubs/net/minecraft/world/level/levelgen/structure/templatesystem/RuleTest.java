@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RuleTest.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
+public interface RuleTest { boolean test(BlockState state, RandomSource random); }

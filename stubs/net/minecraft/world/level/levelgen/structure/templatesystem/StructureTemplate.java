@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's StructureTemplate.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+public class StructureTemplate {
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		blocks.forEach((offset, state) -> level.m_7731_(pos.offset(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()), state, flags));
+		return !blocks.isEmpty();
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Material.
+package net.minecraft.world.level.material;
+public class Material { public static final Material AIR = new Material(), f_76278_ = new Material(), f_76300_ = new Material(), f_76320_ = new Material(); }
