@@ -1,26 +1,16 @@
 package net.mcreator.indigomod.world.features;
 
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class IndigoShrine1Feature extends TemplateFeature {
 	public static IndigoShrine1Feature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new IndigoShrine1Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("indigo_mod:indigo_shrine_1", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = placed("indigo_mod:indigo_shrine_1", CONFIGURED_FEATURE, 1, -64, 0);
 		return FEATURE;
 	}
 
 	public IndigoShrine1Feature() {
-		super("indigo_shrine_1");
+		super("indigo_shrine_1", 1);
 	}
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +16,7 @@ import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
@@ -30,19 +32,26 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 	/**
-	 * count attempts per chunk in the square, heights minY to maxY, kept only where the biome lists the feature.
+	 * count attempts per chunk in the square, heights -64 to 0, kept only where the biome lists the feature.
 	 */
-	public static Holder<PlacedFeature> placed(String id, Holder<? extends ConfiguredFeature<?, ?>> configured, int count, int minY, int maxY) {
+	public static Holder<PlacedFeature> placed(String id, Holder<? extends ConfiguredFeature<?, ?>> configured, int count) {
 		return PlacementUtils.m_206509_(id, configured,
-				List.of(CountPlacement.m_191628_(count), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(minY), VerticalAnchor.m_158922_(maxY)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(count), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
 	}
 
+	public final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> configuredFeature;
+	public final Holder<PlacedFeature> placedFeature;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	private final ResourceLocation template;
 
-	public TemplateFeature(String id) {
+	/**
+	 * The configured and placed features take indigo_mod:<id>, the id of this feature in IndigoModModFeatures.
+	 */
+	public TemplateFeature(String id, int count) {
 		super(NoneFeatureConfiguration.f_67815_);
 		template = new ResourceLocation("indigo_mod", id);
+		configuredFeature = FeatureUtils.m_206488_(template.toString(), this, FeatureConfiguration.f_67737_);
+		placedFeature = placed(template.toString(), configuredFeature, count);
 	}
 
 	@Override

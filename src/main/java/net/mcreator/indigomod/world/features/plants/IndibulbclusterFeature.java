@@ -1,22 +1,17 @@
 package net.mcreator.indigomod.world.features.plants;
 
 import net.mcreator.indigomod.init.IndigoModModBlocks;
-import net.mcreator.indigomod.world.features.TemplateFeature;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class IndibulbclusterFeature extends PlantPatchFeature {
 	public static IndibulbclusterFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new IndibulbclusterFeature();
-		CONFIGURED_FEATURE = patch("indigo_mod:indibulbcluster", FEATURE, IndigoModModBlocks.INDIBULBCLUSTER.get(), 32);
-		PLACED_FEATURE = TemplateFeature.placed("indigo_mod:indibulbcluster", CONFIGURED_FEATURE, 5, -64, 0);
 		return FEATURE;
+	}
+
+	public IndibulbclusterFeature() {
+		super("indibulbcluster", IndigoModModBlocks.INDIBULBCLUSTER.get(), 32, 5);
 	}
 }
