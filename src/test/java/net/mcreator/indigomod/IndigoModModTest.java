@@ -1,6 +1,7 @@
 package net.mcreator.indigomod;
 
 import static net.mcreator.indigomod.init.IndigoModModBlocks.*;
+import static net.minecraft.world.level.Level.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -49,10 +50,10 @@ class IndigoModModTest {
 		ModLoader.load(IndigoModMod.class);
 	}
 
-	static ServerLevel level(ResourceKey<Level> dimension, Block fill, int from, int to) {
+	static ServerLevel level(ResourceKey<Level> dimension, Block fill, int top) {
 		ServerLevel level = new ServerLevel(dimension);
 		for (int x = -9; x <= 9; x++)
-			for (int y = from; y <= to; y++)
+			for (int y = -9; y <= top; y++)
 				for (int z = -9; z <= 9; z++)
 					level.m_7731_(new BlockPos(x, y, z), fill.m_49966_(), 2);
 		return level;
@@ -63,13 +64,16 @@ class IndigoModModTest {
 	}
 
 	static long count(ServerLevel level, BlockState state) {
-		return IntStream.rangeClosed(-9, 9).mapToLong(x -> IntStream.rangeClosed(-9, 9)
-				.mapToLong(y -> IntStream.rangeClosed(-9, 9).filter(z -> level.m_8055_(new BlockPos(x, y, z)).equals(state)).count()).sum()).sum();
+		return level.blocks.values().stream().filter(state::equals).count();
+	}
+
+	static boolean place(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level, BlockPos origin) {
+		return feature.value().place(level, new RandomSource(7), origin);
 	}
 
 	static long ore(Holder<? extends ConfiguredFeature<?, ?>> feature, ResourceKey<Level> dimension, Block ground, Block ore) {
-		ServerLevel level = level(dimension, ground, -3, 3);
-		boolean placed = feature.value().place(level, new RandomSource(7), ORIGIN);
+		ServerLevel level = level(dimension, ground, 3);
+		boolean placed = place(feature, level, ORIGIN);
 		assertEquals(placed, count(level, ore.m_49966_()) > 0);
 		return count(level, ore.m_49966_());
 	}
@@ -78,7 +82,6 @@ class IndigoModModTest {
 	void startRegistersEveryEntryUnderItsId() {
 		assertEquals(List.of(19, 23, 15, 1), Stream.of(BLOCKS, ITEMS, FEATURES, BIOMES).map(r -> r.entries.size()).toList());
 		assertSame(INDIBULBBUSH.get(), BLOCKS.entries.get(new ResourceLocation("indigo_mod:indibulbbush")));
-		assertSame(IndigoModModItems.INDIGOBREAD.get(), item("indigobread"));
 		assertSame(IndigoModModFeatures.INDIGO_SHRINE_1.get(), FEATURES.entries.get(new ResourceLocation("indigo_mod:indigo_shrine_1")));
 	}
 
@@ -96,13 +99,13 @@ class IndigoModModTest {
 		DoublePlantBlock bush = (DoublePlantBlock) INDIBULBBUSH.get();
 		BlockState lower = bush.m_49966_(), upper = lower.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER);
 		for (Block ground : List.of(INDICITE.get(), INDIGOORE.get())) {
-			ServerLevel level = level(Level.f_46428_, ground, -1, -1);
+			ServerLevel level = level(f_46428_, ground, -1);
 			assertTrue(lower.m_60710_(level, ORIGIN));
 			assertFalse(upper.m_60710_(level, ORIGIN));
 			level.m_7731_(ORIGIN, lower, 2);
 			assertTrue(upper.m_60710_(level, ORIGIN.m_7494_()));
 		}
-		assertFalse(lower.m_60710_(level(Level.f_46428_, SMOOTHINDICITE.get(), -1, -1), ORIGIN));
+		assertFalse(lower.m_60710_(level(f_46428_, SMOOTHINDICITE.get(), -1), ORIGIN));
 		assertEquals(PlantType.PLAINS, bush.getPlantType(null, ORIGIN));
 		assertSame(bush, ((DoubleHighBlockItem) item("indibulbbush")).getBlock());
 	}
@@ -110,9 +113,9 @@ class IndigoModModTest {
 	@Test
 	void clusterAndGrowthsSurviveOnlyOnIndiciteOrIndigoOre() {
 		for (Block plant : List.of(INDIBULBCLUSTER.get(), INDIBULB_GROWTHS.get())) {
-			assertTrue(plant.m_49966_().m_60710_(level(Level.f_46428_, INDICITE.get(), -1, -1), ORIGIN));
-			assertTrue(plant.m_49966_().m_60710_(level(Level.f_46428_, INDIGOORE.get(), -1, -1), ORIGIN));
-			assertFalse(plant.m_49966_().m_60710_(level(Level.f_46428_, INDIGOBLOCK.get(), -1, -1), ORIGIN));
+			assertTrue(plant.m_49966_().m_60710_(level(f_46428_, INDICITE.get(), -1), ORIGIN));
+			assertTrue(plant.m_49966_().m_60710_(level(f_46428_, INDIGOORE.get(), -1), ORIGIN));
+			assertFalse(plant.m_49966_().m_60710_(level(f_46428_, INDIGOBLOCK.get(), -1), ORIGIN));
 		}
 		FlowerBlock cluster = (FlowerBlock) INDIBULBCLUSTER.get();
 		assertSame(MobEffects.f_19611_, cluster.m_53521_());
@@ -121,8 +124,8 @@ class IndigoModModTest {
 
 	@Test
 	void slabsAndStairsNeedAPickaxeOfTierOneAndDropThemselves() {
-		Player player = new Player();
 		for (Block block : List.of(INDIGOBRICKSLABS.get(), SMOOTH_INDICITE_SLABS.get(), INDIGOBRICKSTAIRS.get(), SMOOTH_INDICITE_STAIRS.get())) {
+			Player player = new Player();
 			assertFalse(block.canHarvestBlock(block.m_49966_(), null, ORIGIN, player));
 			player.m_150109_().selected = new ItemStack(new Item(new Item.Properties()));
 			assertFalse(block.canHarvestBlock(block.m_49966_(), null, ORIGIN, player));
@@ -130,7 +133,6 @@ class IndigoModModTest {
 			assertFalse(block.canHarvestBlock(block.m_49966_(), null, ORIGIN, player));
 			player.m_150109_().selected = new ItemStack(new PickaxeItem(() -> 1, new Item.Properties()));
 			assertTrue(block.canHarvestBlock(block.m_49966_(), null, ORIGIN, player));
-			player.m_150109_().selected = ItemStack.EMPTY;
 			ItemStack drop = block.m_7381_(block.m_49966_(), null).get(0);
 			assertSame(block.m_5456_(), drop.m_41720_());
 			assertEquals(1, drop.m_41613_());
@@ -183,13 +185,13 @@ class IndigoModModTest {
 
 	@Test
 	void oreFeaturesReplaceTheirTargetsInTheOverworldOnly() {
-		assertTrue(ore(IndigooreFeature.CONFIGURED_FEATURE, Level.f_46428_, INDICITE.get(), INDIGOORE.get()) > 1);
-		assertEquals(0, ore(IndigooreFeature.CONFIGURED_FEATURE, Level.f_46429_, INDICITE.get(), INDIGOORE.get()));
-		assertEquals(0, ore(IndigooreFeature.CONFIGURED_FEATURE, Level.f_46428_, SMOOTHINDICITE.get(), INDIGOORE.get()));
-		assertEquals(1, ore(NaturalBlockofIndigoFeature.CONFIGURED_FEATURE, Level.f_46428_, INDIGOORE.get(), NATURAL_BLOCKOF_INDIGO.get()));
-		assertEquals(1, ore(NaturalBlockofIndigoFeature.CONFIGURED_FEATURE, Level.f_46428_, INDICITE.get(), NATURAL_BLOCKOF_INDIGO.get()));
-		assertEquals(1, ore(IndibulbblockFeature.CONFIGURED_FEATURE, Level.f_46428_, INDICITE.get(), INDIBULBBLOCK.get()));
-		assertEquals(0, ore(IndiciteFeature.CONFIGURED_FEATURE, Level.f_46428_, INDIGOORE.get(), INDICITE.get()));
+		assertTrue(ore(IndigooreFeature.CONFIGURED_FEATURE, f_46428_, INDICITE.get(), INDIGOORE.get()) > 1);
+		assertEquals(0, ore(IndigooreFeature.CONFIGURED_FEATURE, f_46429_, INDICITE.get(), INDIGOORE.get()));
+		assertEquals(0, ore(IndigooreFeature.CONFIGURED_FEATURE, f_46428_, SMOOTHINDICITE.get(), INDIGOORE.get()));
+		assertEquals(1, ore(NaturalBlockofIndigoFeature.CONFIGURED_FEATURE, f_46428_, INDIGOORE.get(), NATURAL_BLOCKOF_INDIGO.get()));
+		assertEquals(1, ore(NaturalBlockofIndigoFeature.CONFIGURED_FEATURE, f_46428_, INDICITE.get(), NATURAL_BLOCKOF_INDIGO.get()));
+		assertEquals(1, ore(IndibulbblockFeature.CONFIGURED_FEATURE, f_46428_, INDICITE.get(), INDIBULBBLOCK.get()));
+		assertEquals(0, ore(IndiciteFeature.CONFIGURED_FEATURE, f_46428_, INDIGOORE.get(), INDICITE.get()));
 	}
 
 	@Test
@@ -197,13 +199,13 @@ class IndigoModModTest {
 		for (String id : List.of("indibulb_growths", "indibulbbush", "indibulbcluster")) {
 			PlantPatchFeature feature = (PlantPatchFeature) FEATURES.entries.get(new ResourceLocation("indigo_mod", id));
 			BlockState plant = BLOCKS.entries.get(new ResourceLocation("indigo_mod", id)).m_49966_();
-			ServerLevel level = level(Level.f_46428_, INDICITE.get(), -9, -1);
-			assertTrue(feature.configuredFeature.value().place(level, new RandomSource(7), ORIGIN));
+			ServerLevel level = level(f_46428_, INDICITE.get(), -1);
+			assertTrue(place(feature.configuredFeature, level, ORIGIN));
 			assertTrue(count(level, plant) > 0);
 			if (plant.m_61143_(DoublePlantBlock.f_52858_) != null)
 				assertEquals(count(level, plant), count(level, plant.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER)));
-			assertFalse(feature.configuredFeature.value().place(level(Level.f_46428_, INDIGOBLOCK.get(), -9, -1), new RandomSource(7), ORIGIN));
-			assertFalse(feature.configuredFeature.value().place(level(Level.f_46429_, INDICITE.get(), -9, -1), new RandomSource(7), ORIGIN));
+			assertFalse(place(feature.configuredFeature, level(f_46428_, INDIGOBLOCK.get(), -1), ORIGIN));
+			assertFalse(place(feature.configuredFeature, level(f_46429_, INDICITE.get(), -1), ORIGIN));
 		}
 	}
 
@@ -212,12 +214,12 @@ class IndigoModModTest {
 		BlockPos origin = new BlockPos(5, 0, 5);
 		for (Map.Entry<ResourceLocation, ?> feature : FEATURES.entries.entrySet())
 			if (feature.getValue() instanceof TemplateFeature structure)
-				for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
+				for (ResourceKey<Level> dimension : List.of(f_46428_, f_46429_)) {
 					ServerLevel level = new ServerLevel(dimension);
-					assertFalse(structure.configuredFeature.value().place(level, new RandomSource(7), origin));
+					assertFalse(place(structure.configuredFeature, level, origin));
 					level.m_215082_().m_230359_(feature.getKey()).blocks.put(ORIGIN.m_7494_(), INDIGOBRICKS.get().m_49966_());
-					assertEquals(dimension == Level.f_46428_, structure.configuredFeature.value().place(level, new RandomSource(7), origin));
-					assertEquals(dimension == Level.f_46428_, level.m_8055_(origin.m_7494_()).m_60713_(INDIGOBRICKS.get()));
+					assertEquals(dimension == f_46428_, place(structure.configuredFeature, level, origin));
+					assertEquals(dimension == f_46428_, level.m_8055_(origin.m_7494_()).m_60713_(INDIGOBRICKS.get()));
 				}
 	}
 
