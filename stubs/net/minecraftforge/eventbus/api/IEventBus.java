@@ -12,7 +12,9 @@ public class IEventBus {
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
 				});
 	}
 	public void post(Object event) {
