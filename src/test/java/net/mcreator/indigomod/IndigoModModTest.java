@@ -74,8 +74,9 @@ class IndigoModModTest {
 	static long ore(Holder<? extends ConfiguredFeature<?, ?>> feature, ResourceKey<Level> dimension, Block ground, Block ore) {
 		ServerLevel level = level(dimension, ground, 3);
 		boolean placed = place(feature, level, ORIGIN);
-		assertEquals(placed, count(level, ore.m_49966_()) > 0);
-		return count(level, ore.m_49966_());
+		long count = count(level, ore.m_49966_());
+		assertEquals(placed, count > 0);
+		return count;
 	}
 
 	@Test
