@@ -192,7 +192,7 @@ class IndigoModModTest {
 		assertEquals(1, ore(NaturalBlockofIndigoFeature.CONFIGURED_FEATURE, f_46428_, INDIGOORE.get(), NATURAL_BLOCKOF_INDIGO.get()));
 		assertEquals(1, ore(NaturalBlockofIndigoFeature.CONFIGURED_FEATURE, f_46428_, INDICITE.get(), NATURAL_BLOCKOF_INDIGO.get()));
 		assertEquals(1, ore(IndibulbblockFeature.CONFIGURED_FEATURE, f_46428_, INDICITE.get(), INDIBULBBLOCK.get()));
-		assertEquals(0, ore(IndiciteFeature.CONFIGURED_FEATURE, f_46428_, INDIGOORE.get(), INDICITE.get()));
+		assertTrue(ore(IndiciteFeature.CONFIGURED_FEATURE, f_46428_, Blocks.f_50069_, INDICITE.get()) > 1);
 	}
 
 	@Test

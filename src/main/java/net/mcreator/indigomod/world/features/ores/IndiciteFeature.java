@@ -3,12 +3,14 @@ package net.mcreator.indigomod.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.indigomod.init.IndigoModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore feature limited to generate_dimensions; config and placement come from feature().
@@ -34,8 +37,8 @@ public class IndiciteFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new IndiciteFeature();
-		// The target list is empty, so no block state is named for replacement; vein size 16.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("indigo_mod:indicite", FEATURE, new OreConfiguration(List.of(), 16));
+		// Replaces only the default state of stone with INDICITE, vein size 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("indigo_mod:indicite", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), IndigoModModBlocks.INDICITE.get().m_49966_())), 16));
 		// 10 attempts per chunk, heights 0 to 64, using a different height factory than the other
 		// ore features here.
 		PLACED_FEATURE = PlacementUtils.m_206509_("indigo_mod:indicite", CONFIGURED_FEATURE,
