@@ -20,9 +20,6 @@ public class IndigoappleItem extends Item {
 		// The base result is taken first so the stack is handled as usual; the procedure only adds
 		// effects and the base result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		IndigoappleEatProcedure.execute(entity);
 		return retval;
 	}

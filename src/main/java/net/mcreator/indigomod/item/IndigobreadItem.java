@@ -20,9 +20,6 @@ public class IndigobreadItem extends Item {
 		// Base handling runs before the procedure, so the returned stack is exactly what the base
 		// method gave back, whatever the procedure does.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		IndigobreadPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
